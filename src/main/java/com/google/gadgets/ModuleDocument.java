@@ -542,7 +542,7 @@ public interface ModuleDocument extends org.apache.xmlbeans.XmlObject
             {
                 /**
                  * Creates a detached, empty Content element with no attributes set; getType() then
-                 * returns null until setType() or xsetType() is called.
+                 * returns the schema default, HTML, until setType() or xsetType() is called.
                  */
                 public static com.google.gadgets.ModuleDocument.Module.Content newInstance() {
                   return (com.google.gadgets.ModuleDocument.Module.Content) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.google.gadgets.ModuleDocument.Module.Content.type, null );

@@ -39,8 +39,8 @@ public interface OAuthResourceType extends XmlObject
     void xsetUrl(org.apache.xmlbeans.XmlString xmlstring);
 
     /**
-     * Returns the value for method, or null if it is not set. Check isSetMethod to tell an absent
-     * setting apart.
+     * Returns the value for method, or the schema default, GET, if it is not set. Check isSetMethod
+     * to tell an absent setting apart.
      */
     com.google.gadgets.OAuthResourceType.Method.Enum getMethod();
 
