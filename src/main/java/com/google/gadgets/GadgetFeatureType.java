@@ -37,7 +37,7 @@ public interface GadgetFeatureType extends XmlObject
     /**
      * Replaces every existing Param child with the given ones, in array order.
      */
-    void setParamArray(Param[] aparam);
+    void setParamArray(Param[] paramArray);
     void setParamArray(int i, Param param);
     /**
      * Inserts a new empty Param at position i and shifts the later ones up. To append, use
@@ -52,8 +52,8 @@ public interface GadgetFeatureType extends XmlObject
      */
     java.lang.String getFeature();
     org.apache.xmlbeans.XmlString xgetFeature();
-    void setFeature(java.lang.String s);
-    void xsetFeature(org.apache.xmlbeans.XmlString xmlstring);
+    void setFeature(java.lang.String feature);
+    void xsetFeature(org.apache.xmlbeans.XmlString feature);
 
     /**
      * A factory class with static methods for creating instances
@@ -223,8 +223,8 @@ public interface GadgetFeatureType extends XmlObject
 
         java.lang.String getName();
         org.apache.xmlbeans.XmlString xgetName();
-        void setName(java.lang.String s);
-        void xsetName(org.apache.xmlbeans.XmlString xmlstring);
+        void setName(java.lang.String name);
+        void xsetName(org.apache.xmlbeans.XmlString name);
 
         /**
          * A factory class with static methods for creating instances

@@ -34,9 +34,9 @@ public interface OAuthResourceType extends XmlObject
 
     org.apache.xmlbeans.XmlString xgetUrl();
 
-    void setUrl(java.lang.String s);
+    void setUrl(java.lang.String url);
 
-    void xsetUrl(org.apache.xmlbeans.XmlString xmlstring);
+    void xsetUrl(org.apache.xmlbeans.XmlString url);
 
     /**
      * Returns the value for method, or the schema default, GET, if it is not set. Check isSetMethod
@@ -48,7 +48,7 @@ public interface OAuthResourceType extends XmlObject
 
     boolean isSetMethod();
 
-    void setMethod(com.google.gadgets.OAuthResourceType.Method.Enum e);
+    void setMethod(com.google.gadgets.OAuthResourceType.Method.Enum method);
 
     void xsetMethod(com.google.gadgets.OAuthResourceType.Method method);
 
@@ -66,7 +66,7 @@ public interface OAuthResourceType extends XmlObject
 
     boolean isSetParamLocation();
 
-    void setParamLocation(com.google.gadgets.OAuthResourceType.ParamLocation.Enum e);
+    void setParamLocation(com.google.gadgets.OAuthResourceType.ParamLocation.Enum paramLocation);
 
     void xsetParamLocation(com.google.gadgets.OAuthResourceType.ParamLocation paramLocation);
 
@@ -314,7 +314,7 @@ public interface OAuthResourceType extends XmlObject
          */
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
-        void set(org.apache.xmlbeans.StringEnumAbstractBase stringEnumAbstractBase);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * These are looked up by string in the table defined inside Enum. They therefore depend on
@@ -455,7 +455,7 @@ public interface OAuthResourceType extends XmlObject
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
-        void set(org.apache.xmlbeans.StringEnumAbstractBase stringEnumAbstractBase);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * These are resolved from the Enum table by exact string. The spelling must match the
