@@ -74,16 +74,16 @@ public interface ModuleDocument extends org.apache.xmlbeans.XmlObject
          * different root element, or malformed XML, is reported as XmlException rather than
          * returning null.
          */
-        public static ModuleDocument parse(java.lang.String s) throws XmlException {
-          return (ModuleDocument) XmlBeans.getContextTypeLoader().parse( s, ModuleDocument.type, null );
+        public static ModuleDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (ModuleDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, ModuleDocument.type, null );
         }
         
         /**
          * Same as the one-argument form, but the options reach the parser, so load settings such
          * as a substituted document element or entity handling apply here.
          */
-        public static ModuleDocument parse(java.lang.String s, XmlOptions options) throws XmlException {
-          return (ModuleDocument) XmlBeans.getContextTypeLoader().parse( s, ModuleDocument.type, options );
+        public static ModuleDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (ModuleDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, ModuleDocument.type, options );
         }
         
         /**
